@@ -23,10 +23,10 @@ public interface BillDetailsFeignApi {
      * exactly.
      */
     @PostMapping("/billDetails/add")
-    R save(@RequestBody BillDetails BillDetails);
+    R save(@RequestBody BillDetails billDetails);
 
     @PostMapping("/billDetails/update")
-    R updateById(@RequestBody BillDetails BillDetails);
+    R updateById(@RequestBody BillDetails billDetails);
 
     /**
      * The id fills the {id} path segment and is sent with HTTP DELETE.

@@ -19,14 +19,14 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface OrderBillHeadFeignApi {
 
     @PostMapping("/orderBillHead/add")
-    R save(@RequestBody OrderBillHead OrderBillHead);
+    R save(@RequestBody OrderBillHead orderBillHead);
 
     /**
      * Updates go out as POST with the whole entity in the body, not as PUT, so the server mapping
      * must agree.
      */
     @PostMapping("/orderBillHead/update")
-    R updateById(@RequestBody OrderBillHead OrderBillHead);
+    R updateById(@RequestBody OrderBillHead orderBillHead);
 
     @DeleteMapping("/orderBillHead/del/{id}")
     R removeById(@PathVariable Long id);
